@@ -1,0 +1,7 @@
+package com.seltarel.iccs.vo;
+
+/**
+ * One slot of ScreenStationsTrafficVO.
+ */
+public class ScreenStationTrafficVO {
+}
