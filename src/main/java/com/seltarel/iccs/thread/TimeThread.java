@@ -21,9 +21,7 @@ public class TimeThread extends Thread {
 
         while (true) {
             try {
-                String time_s = DateHelper.getCurrentStringDatetime();
-
-                jLabelTime.setText(time_s);
+                jLabelTime.setText(DateHelper.getCurrentStringDatetime());
                 sleep(1000);
 
             } catch (InterruptedException e) {
